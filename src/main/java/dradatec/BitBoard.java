@@ -174,19 +174,19 @@ public class BitBoard implements Board, Cloneable {
     }
 
     /**
-     * @return the empty cells that would complete a four of the given discs
+     * @return the empty cells that would complete a four of the given player's discs
      */
-    private long winningCells(long discs) {
+    private long winningCells(long player) {
         // Vertical: three discs right below.
-        long cells = (discs << 1) & (discs << 2) & (discs << 3);
+        long cells = (player << 1) & (player << 2) & (player << 3);
         // Horizontal, then both diagonals.
         for (int shift = height; shift <= height + 2; shift++) {
-            long pair = (discs << shift) & (discs << 2 * shift);
-            cells |= pair & (discs << 3 * shift);
-            cells |= pair & (discs >> shift);
-            pair = (discs >> shift) & (discs >> 2 * shift);
-            cells |= pair & (discs << shift);
-            cells |= pair & (discs >> 3 * shift);
+            long pair = (player << shift) & (player << 2 * shift);
+            cells |= pair & (player << 3 * shift);
+            cells |= pair & (player >> shift);
+            pair = (player >> shift) & (player >> 2 * shift);
+            cells |= pair & (player << shift);
+            cells |= pair & (player >> 3 * shift);
         }
         return cells & (boardMask ^ mask);
     }
