@@ -244,9 +244,6 @@ public class DPMoves {
 	   col4.add(9062);
 	   col5.add(9033);
 
-	   // Another run of four-digit keys. Keys that differ from earlier ones by a trailing digit
-	   // are still distinct entries. For example, 8433 here and 843 elsewhere are unrelated in the
-	   // sets.
 	   col0.add(8433);
 	   col1.add(8112);
 	   col1.add(8115);
@@ -632,9 +629,6 @@ public class DPMoves {
 	   col2.add(95512);
 	   col4.add(95514);
 	   col4.add(93543);
-	   // Keys with leading zeros after the first digit, such as 90000 and 90003, are ordinary int
-	   // values. Writing them with a leading 0 in Java would make them octal literals with
-	   // different values, so these literals must stay as written.
 	   col4.add(90000);
 	   col4.add(90003);
 	   col4.add(90006);
@@ -1741,8 +1735,6 @@ public class DPMoves {
 	   col2.add(84021);
 	   col2.add(84025);
 	   col2.add(84026);
-	   // Last add of the method. Any key not added by this point, and not added by other code,
-	   // will resolve to column 3.
 	   col4.add(81124);
 	}
 
@@ -1780,8 +1772,6 @@ public class DPMoves {
 
 		col2.add(902311);
 		col2.add(902312);
-		// This is the first value added to col6. Additions to col6, col0 and col5 are scattered
-		// among the much more frequent col2 and col4 additions.
 		col6.add(902313);
 		col1.add(902314);
 		col4.add(916240);
@@ -3913,10 +3903,6 @@ public class DPMoves {
 		col5.add(954505);
 
 		col2.add(963563);
-		// This is the last add call. Once the method returns, every code written above sits in
-		// exactly the set its call names. If an extra line ever adds a code that already sits in a
-		// different set, that code ends up in both sets, because nothing here removes it from the
-		// first one.
 		col1.add(952240);
 
 	}
@@ -6657,8 +6643,6 @@ public class DPMoves {
 		col2.add (805364);
 		col4.add (805365);
 		col4.add (805366);
-		// Blank lines between groups carry no meaning. Entries may be moved between groups or
-		// reordered freely.
 		col1.add (844003);
 		col1.add (844004);
 
@@ -7256,8 +7240,6 @@ public class DPMoves {
 		col6.add (855612);
 		col2.add (855613);
 		col2.add (855614);
-		// The missing space before the parenthesis from here on is only formatting. These calls
-		// behave exactly like the ones above.
 		col2.add(855615);
 		col4.add(803430);
 		col4.add(803431);
