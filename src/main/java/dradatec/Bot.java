@@ -19,7 +19,7 @@ public class Bot {
     private final Sorter[] sorters;
     /** Each entry holds a key shifted by 8 bits and a score bound; 0 is an empty entry. */
     private final long[] table = new long[TABLE_SIZE];
-    private int key;
+    private int bookKey;
     private int humanDiscs;
 
     /**
@@ -28,7 +28,7 @@ public class Bot {
      */
     public Bot(BitBoard board, boolean botFirst) {
         this.board = board;
-        key = botFirst ? 8 : 9;
+        bookKey = botFirst ? 8 : 9;
         book.fillDPMoves1();
         book.fillDPMoves2();
         book.fillDPMoves3();
@@ -48,7 +48,7 @@ public class Bot {
      */
     public void addHumanMove(int col) {
         if (++humanDiscs <= BOOK_DEPTH)
-            key = key * 10 + col;
+            bookKey = bookKey * 10 + col;
     }
 
     /**
@@ -59,7 +59,7 @@ public class Bot {
         if (win != 0)
             return Long.numberOfTrailingZeros(win) / (board.getHeight() + 1);
         if (humanDiscs <= BOOK_DEPTH)
-            return book.getCol(key);
+            return book.getCol(bookKey);
         long moves = board.getNonLosingPositions();
         if (moves == 0)
             moves = board.getPossibleMoves(); // every column loses: still play a legal one
